@@ -24,7 +24,7 @@ public class DefaultTaxonTreeNode implements TaxonTreeNode {
   }
 
   public boolean getAllowsChildren() {
-    return tax.getLevel().getChildLevel()==null;
+    return tax.getLevel().getChildLevel()!=null;
   }
 
   public TreeNode getChildAt(int index) {

@@ -1,0 +1,6 @@
+package com.quamenia.geobot.herbar.model;
+
+public interface Level {
+
+  Level getChildLevel();
+}
