@@ -42,7 +42,7 @@ public class DefaultTaxonTreeNode implements TaxonTreeNode {
   }
 
   public TreeNode getParent() {
-    return new DefaultTaxonTreeNode(tax.getParentTaxon());
+    return tax.getParentTaxon()==null ? null : new DefaultTaxonTreeNode(tax.getParentTaxon());
   }
 
   public boolean isLeaf() {

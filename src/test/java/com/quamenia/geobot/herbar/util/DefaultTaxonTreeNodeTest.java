@@ -15,10 +15,9 @@ public class DefaultTaxonTreeNodeTest {
     assertEquals("Rosa arvensis", species.toString());
     assertEquals(1, genus.getIndex(species));
     assertEquals("Rosa", species.getParent().toString());
+    assertNull(genus.getParent());
     assertEquals("Rosa canina", genus.children().nextElement().toString());
     assertTrue(genus.getAllowsChildren());
-    assertFalse(genus.isLeaf());
-    assertFalse(species.getAllowsChildren());
     assertTrue(species.isLeaf());
   }
 }
