@@ -54,8 +54,8 @@ public class DefaultTaxonTreeNode implements TaxonTreeNode {
     // children are not reflected in it.
     Taxon[] taxa = tax.getChildTaxa();
     Vector v = new Vector(taxa.length);
-    for (Taxon aTaxa : taxa) {
-      v.addElement(new DefaultTaxonTreeNode(aTaxa));
+    for (Taxon taxon : taxa) {
+      v.addElement(new DefaultTaxonTreeNode(taxon));
     }
 
     return v.elements();
